@@ -1,0 +1,113 @@
+package net.renvelor.createmetalwork.fluid;
+
+import java.util.Optional;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2769;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3609;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+import net.minecraft.class_4538;
+
+public abstract class MoltenZincFluid extends class_3609 {
+    public class_3611 method_15751() {
+        return ModFluids.STILL_MOLTEN_ZINC;
+    }
+
+    public class_3611 method_15750() {
+        return ModFluids.FLOWING_MOLTEN_ZINC;
+    }
+
+    public class_1792 method_15774() {
+        return ModFluids.MOLTEN_ZINC_BUCKET;
+    }
+
+    @Override
+    public Optional<class_3414> method_32359() {
+        return Optional.of(class_3417.field_15202);
+    }
+
+    protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
+        class_2586 blockEntity = state.method_31709() ? world.method_8321(pos) : null;
+        class_2248.method_9610(state, world, pos, blockEntity);
+    }
+
+    public int method_15789(class_4538 world) {
+        return 25;
+    }
+
+    protected boolean method_15777(class_3610 fluidState, class_1922 blockGetter, class_2338 blockPos, class_3611 fluid, class_2350 direction) {
+        return false;
+    }
+
+    protected float method_15784() {
+        return 100.0F;
+    }
+
+    protected int method_15739(class_4538 world) {
+        return 2;
+    }
+
+    @Override
+    public boolean method_15793(class_3610 fluidState) {
+        return false;
+    }
+
+    protected int method_15733(class_4538 world) {
+        return 4;
+    }
+
+    public boolean method_15780(class_3611 fluid) {
+        return fluid == method_15751() || fluid == method_15750();
+    }
+
+    public int method_15779(class_3610 fluidState) {
+        return 0;
+    }
+
+    protected class_2680 method_15790(class_3610 fluidState) {
+        return ModFluids.MOLTEN_ZINC_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(fluidState));
+    }
+
+    public static class Flowing extends MoltenZincFluid {
+        protected boolean method_15737(class_1937 world) {
+            return false;
+        }
+
+        public int method_15779(class_3610 fluidState) {
+            return (Integer) fluidState.method_11654(field_15900);
+        }
+
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            super.method_15775(builder);
+            builder.method_11667(field_15900);
+        }
+    }
+
+    public static class Still extends MoltenZincFluid {
+        protected boolean method_15737(class_1937 world) {
+            return false;
+        }
+
+        public int method_15779(class_3610 fluidState) {
+            return 8;
+        }
+
+        @Override
+        public boolean method_15793(class_3610 fluidState) {
+            return true;
+        }
+    }
+}
