@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's Item. Its settings hold nothing here: only the game's inventories read them.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1792 implements class_1935 {
+    public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+
+    public class_1792(class_1792.class_1793 settings) {
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public static class class_1793 {
+        public class_1793 method_7889(int maxCount) {
+            return this;
+        }
+
+        public class_1793 method_7896(class_1792 recipeRemainder) {
+            return this;
+        }
+    }
+}
