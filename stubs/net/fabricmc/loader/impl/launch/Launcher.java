@@ -5,6 +5,7 @@
 // Usage: Launcher [mod id ...] [fluid id | bucket item id ...]
 package net.fabricmc.loader.impl.launch;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
@@ -176,7 +177,7 @@ public final class Launcher {
     private static JsonObject json(String resource) {
         try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + resource, e);
         }
     }
