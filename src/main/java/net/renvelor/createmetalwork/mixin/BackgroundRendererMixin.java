@@ -376,6 +376,11 @@ public abstract class BackgroundRendererMixin {
             RenderSystem.setShaderFogEnd(1.0F);
             ci.cancel();
         }
+        if(ModFluids.isMoltenEnderium(stateInCamera)) {
+            RenderSystem.setShaderFogStart(-1.0F);
+            RenderSystem.setShaderFogEnd(1.0F);
+            ci.cancel();
+        }
         if(ModFluids.isMoltenAndesite(stateInCamera)) {
             RenderSystem.setShaderFogStart(-1.0F);
             RenderSystem.setShaderFogEnd(1.0F);
@@ -462,6 +467,11 @@ public abstract class BackgroundRendererMixin {
             ci.cancel();
         }
         if(ModFluids.isMoltenDurasteel(stateInCamera)) {
+            RenderSystem.setShaderFogStart(-1.0F);
+            RenderSystem.setShaderFogEnd(1.0F);
+            ci.cancel();
+        }
+        if(ModFluids.isMoltenHallowed(stateInCamera)) {
             RenderSystem.setShaderFogStart(-1.0F);
             RenderSystem.setShaderFogEnd(1.0F);
             ci.cancel();
