@@ -13,7 +13,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3609;
@@ -74,7 +73,7 @@ public abstract class MoltenMythantiteFluid extends class_3609 {
     }
 
     protected class_2680 method_15790(class_3610 state) {
-        return (class_2680) ModFluids.MOLTEN_MYTHANTITE_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.MOLTEN_MYTHANTITE_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     public boolean method_15793(class_3610 state) {
@@ -104,7 +103,7 @@ public abstract class MoltenMythantiteFluid extends class_3609 {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[] { field_15900 });
+            builder.method_11667(field_15900);
         }
 
         @Override
@@ -114,7 +113,7 @@ public abstract class MoltenMythantiteFluid extends class_3609 {
 
         @Override
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 }

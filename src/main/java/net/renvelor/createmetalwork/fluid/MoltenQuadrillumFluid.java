@@ -13,7 +13,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3609;
@@ -22,9 +21,6 @@ import net.minecraft.class_3611;
 import net.minecraft.class_4538;
 
 public abstract class MoltenQuadrillumFluid extends class_3609 {
-    public MoltenQuadrillumFluid() {
-    }
-
     // Bucket fill sound
     public Optional<class_3414> method_32359() {
         return Optional.of(class_3417.field_15202);
@@ -78,7 +74,7 @@ public abstract class MoltenQuadrillumFluid extends class_3609 {
 
     // Fluid block state carrying the fluid's level
     protected class_2680 method_15790(class_3610 state) {
-        return (class_2680)ModFluids.MOLTEN_QUADRILLUM_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.MOLTEN_QUADRILLUM_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     public boolean method_15793(class_3610 state) {
@@ -86,16 +82,13 @@ public abstract class MoltenQuadrillumFluid extends class_3609 {
     }
 
     public static class Flowing extends MoltenQuadrillumFluid {
-        public Flowing() {
-        }
-
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         protected boolean method_15737(class_1937 world) {
@@ -104,9 +97,6 @@ public abstract class MoltenQuadrillumFluid extends class_3609 {
     }
 
     public static class Still extends MoltenQuadrillumFluid {
-        public Still() {
-        }
-
         public int method_15779(class_3610 state) {
             return 8;
         }

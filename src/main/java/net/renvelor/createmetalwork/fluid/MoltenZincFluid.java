@@ -13,7 +13,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3609;
@@ -87,7 +86,7 @@ public abstract class MoltenZincFluid extends class_3609 {
         }
 
         public int method_15779(class_3610 fluidState) {
-            return (Integer) fluidState.method_11654(field_15900);
+            return fluidState.method_11654(field_15900);
         }
 
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
