@@ -53,7 +53,7 @@ public final class Launcher {
 
     // What one frame left: the fog colour in the mixins' @Shadow fields, the shader fog range, and whether
     // the game's own applyFog was cancelled.
-    public record Frame(float red, float green, float blue, float fogStart, float fogEnd, boolean cancelled) {
+    public record Frame(float red, float green, float blue, List<Object> clearColor, float fogStart, float fogEnd, boolean cancelled) {
     }
 
     public static void main(String[] args) throws Exception {
@@ -90,7 +90,7 @@ public final class Launcher {
             System.out.println(id + " at the camera: level " + state.method_15761() + ", still " + state.method_15771()
                     + ", block state level " + (block.method_28498(class_2741.field_12538) ? block.method_11654(class_2741.field_12538) : "none"));
             Frame frame = renderFrame(state);
-            System.out.println("  fog colour " + frame.red() + " / " + frame.green() + " / " + frame.blue() + ", fog start "
+            System.out.println("  fog colour " + frame.red() + " / " + frame.green() + " / " + frame.blue() + ", clear colour " + frame.clearColor() + ", fog start "
                     + frame.fogStart() + ", end " + frame.fogEnd() + ", game's fog cancelled: " + frame.cancelled());
         }
     }
@@ -128,7 +128,7 @@ public final class Launcher {
         class_638 world = class_310.method_1551().field_1687;
         class_4184 camera = new class_4184();
         world.setFluidState(camera.method_19328(), state);
-        Args clearColor = new ClearColorArgs(shadow("field_4034"), shadow("field_4033"), shadow("field_4032"), 0.0F);
+        ClearColorArgs clearColor = new ClearColorArgs(shadow("field_4034"), shadow("field_4033"), shadow("field_4032"), 0.0F);
         for (Method handler : handlers("render")) {
             handler.invoke(null, clearColor, camera, 1.0F, world, 12, 0.0F);
         }
@@ -136,7 +136,7 @@ public final class Launcher {
         for (Method handler : handlers("applyFog")) {
             handler.invoke(null, camera, class_758.class_4596.field_20946, 192.0F, false, 1.0F, applyFog);
         }
-        return new Frame(shadow("field_4034"), shadow("field_4033"), shadow("field_4032"),
+        return new Frame(shadow("field_4034"), shadow("field_4033"), shadow("field_4032"), clearColor.values(),
                 RenderSystem.getShaderFogStart(), RenderSystem.getShaderFogEnd(), applyFog.isCancelled());
     }
 
@@ -185,6 +185,10 @@ public final class Launcher {
     private static final class ClearColorArgs extends Args {
         ClearColorArgs(Object... values) {
             super(values);
+        }
+
+        List<Object> values() {
+            return List.of(values);
         }
 
         @Override

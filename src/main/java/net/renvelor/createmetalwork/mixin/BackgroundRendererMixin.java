@@ -345,6 +345,10 @@ public abstract class BackgroundRendererMixin {
         }
 
         //endregion
+
+        args.set(0, field_4034);
+        args.set(1, field_4033);
+        args.set(2, field_4032);
     }
 
     @Inject(
