@@ -51,8 +51,8 @@ public final class Launcher {
     private static final List<Class<?>> CLIENT_MIXINS = new ArrayList<>();
     private static String modId;
 
-    // What one frame left: the fog colour in the mixins' @Shadow fields, the shader fog range, and whether
-    // the game's own applyFog was cancelled.
+    // What one frame left: the fog colour in the mixins' @Shadow fields, the arguments clearColor got, the
+    // shader fog range, and whether the game's own applyFog was cancelled.
     public record Frame(float red, float green, float blue, List<Object> clearColor, float fogStart, float fogEnd, boolean cancelled) {
     }
 
